@@ -1,0 +1,39 @@
+package com.dorvivio.animatedlistview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Test
+    public void showsImageThenItsTimerOpensHomeAndFinishesSplash() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        ImageView image = (ImageView) splash.findViewById(R.id.iv);
+        assertNotNull(image.getDrawable());
+        assertFalse(shadowOf(image).getAnimations().isEmpty());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(Home.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
