@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class Splash extends AppCompatActivity {
     TextView tv;
     private ImageView img;
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,22 +23,27 @@ public class Splash extends AppCompatActivity {
         img.startAnimation(animation);
 
         final Intent i = new Intent(this, Home.class);
-        // Waits 3000 ms so the animation can play. startActivity and finish sit in finally, so
-        // Home opens even if the sleep is interrupted.
-        Thread timer = new Thread() {
+        // Waits 3000 ms so the animation can play. onDestroy interrupts the sleep, so a splash
+        // that was left or recreated opens no Home.
+        timer = new Thread() {
             public void run() {
                 try {
                     sleep(3000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                } finally {
                     startActivity(i);
                     // Removes the splash so Back from Home does not return to it.
                     finish();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 
 }

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -35,5 +37,27 @@ public class SplashTest {
         }
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void rotationDuringSplashOpensOneHomeAndBackOpensNone() throws Exception {
+        ActivityController<Splash> rotated = Robolectric.buildActivity(Splash.class).setup();
+        rotated.recreate();
+        assertEquals(1, homesStartedWithin(5000));
+
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        assertEquals(0, homesStartedWithin(4000));
+    }
+
+    private int homesStartedWithin(int millis) throws Exception {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idle();
+        int homes = 0;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            homes++;
+        }
+        return homes;
     }
 }
