@@ -51,7 +51,7 @@ public class AppStart {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static Intent waitForStarted(Activity from) throws InterruptedException {
+    static Intent waitForStarted(Activity from) throws InterruptedException {
         Intent next = shadowOf(from).getNextStartedActivity();
         for (int waited = 0; next == null && waited < 10000; waited += 100) {
             Thread.sleep(100);

@@ -29,12 +29,7 @@ public class SplashTest {
         assertFalse(shadowOf(image).getAnimations().isEmpty());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppStart.waitForStarted(splash);
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
